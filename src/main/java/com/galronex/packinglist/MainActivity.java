@@ -1,0 +1,5 @@
+package com.galronex.packinglist;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
